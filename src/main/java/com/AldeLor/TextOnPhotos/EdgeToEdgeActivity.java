@@ -48,7 +48,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
             // Size the overlay from the window insets
             ViewCompat.setOnApplyWindowInsetsListener(contentLayout, (v, insets) -> {
                 // Get the status bar height
-                int statusBarHeight = insets.f(WindowInsetsCompat.Type.h()).b;
+                int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
 
                 // Remove overlay from previous parent if it exists
                 if (statusBarOverlay.getParent() instanceof ViewGroup) {
@@ -94,7 +94,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsControllerCompat windowInsetsController =
                     new WindowInsetsControllerCompat(window, window.getDecorView());
-            windowInsetsController.i(true);
+            windowInsetsController.setAppearanceLightStatusBars(true);
 
             // Undoes the true set in onCreate so the content extends behind the system bars.
             WindowCompat.setDecorFitsSystemWindows(window, false);
@@ -114,7 +114,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
             parentContainerView.setFitsSystemWindows(false);
 
             ViewCompat.setOnApplyWindowInsetsListener(parentContainerView, (view, insets) -> {
-                int bottomInset = insets.f(WindowInsetsCompat.Type.i()).d;
+                int bottomInset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom;
                 // Left, top and right padding are reset to 0, which discards any padding the
                 // layout declared on its root.
                 view.setPadding(0, 0, 0, bottomInset);

@@ -139,7 +139,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
      * Creates the Xxx/Images folders under external storage when missing and names the file by the
      * current millisecond.
      */
-    private String createLegacyImagePath() {
+    private static String createLegacyImagePath() {
         String path = Environment.getExternalStorageDirectory().getPath();
         File file = new File(path, "Xxx");
         if (!file.exists()) {
@@ -180,10 +180,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
             // Android 12 and later require a mutability flag on every PendingIntent.
             PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.O(str2).N(str3).t0(R.mipmap.ic_launcher).S(5).C(true).setSound(RingtoneManager.getDefaultUri(2)).M(activity);
+            notificationCompatBuilder.setContentTitle(str2).setContentText(str3).setSmallIcon(R.mipmap.ic_launcher).setDefaults(5).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(2)).setContentIntent(activity);
             // Id 898 differs from the 55 used by showRateAppNotification, so both can show at
             // once. Reposting with the same id replaces the earlier one.
-            notificationManager.notify(898, notificationCompatBuilder.h());
+            notificationManager.notify(898, notificationCompatBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -419,7 +419,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
         setContentView(R.layout.activity_splash_change);
         this.adView = findViewById(R.id.adView);
 
-        MobileAds.f(this);
+        MobileAds.initialize(this);
 
         // The banner is requested only when a connection exists. Otherwise it is hidden.
         if (isNetworkAvailable()) {
@@ -571,7 +571,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
      * (older releases), and an empty string when the insert fails, so callers must handle both
      * forms.
      */
-    public String createImagePath(Context context) {
+    public static String createImagePath(Context context) {
         String str = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
@@ -658,10 +658,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
             intent.addFlags(268435456);
             PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.S(-1).O(getString(R.string.click_here)).N(getString(R.string.rate_the_app)).t0(R.mipmap.ic_launcher).S(5).C(true).M(activity);
+            notificationCompatBuilder.setDefaults(-1).setContentTitle(getString(R.string.click_here)).setContentText(getString(R.string.rate_the_app)).setSmallIcon(R.mipmap.ic_launcher).setDefaults(5).setAutoCancel(true).setContentIntent(activity);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (notificationManager != null) {
-                notificationManager.notify(55, notificationCompatBuilder.h());
+                notificationManager.notify(55, notificationCompatBuilder.build());
             }
         } catch (Exception e2) {
             e2.printStackTrace();

@@ -71,7 +71,7 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 public void onClick(View v) {
                     // Uses the position captured when this row was bound.
                     app.setSelectedIndex(position);
-                    app.setFontPath(language);
+                    app.setFontPath(font_path);
 
                     // The typeface is loaded again from the asset on every tap.
                     Typeface face = Typeface.createFromAsset(activity.getAssets(),

@@ -11,7 +11,7 @@ import androidx.multidex.MultiDex;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.onesignal.n4;
+import com.onesignal.OneSignal;
 
 import java.util.concurrent.TimeUnit;
 
@@ -179,7 +179,7 @@ public class PhotoEditorApplication extends Application
         try {
             gson = new GsonBuilder()
                     .setDateFormat("yyyy-MM-dd HH:mm:ss")
-                    .r()
+                    .setLenient()
                     .create();
         } catch (Exception e) {
             e.printStackTrace();
@@ -190,15 +190,15 @@ public class PhotoEditorApplication extends Application
             TimeUnit unit = TimeUnit.MINUTES;
             // Each of the three builder calls gets a 30-minute timeout. On failure httpClient
             // stays null.
-            httpClient = builder.i(30L, unit).I(30L, unit).C(30L, unit).build();
+            httpClient = builder.connectTimeout(30L, unit).readTimeout(30L, unit).writeTimeout(30L, unit).build();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         try {
             // A failure here is logged and startup continues.
-            n4.t1(this);
-            n4.P2("YOUR_ONESIGNAL_APP_ID");
+            OneSignal.initWithContext(this);
+            OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         } catch (Exception e) {
             e.printStackTrace();
         }
