@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -21,10 +22,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.widget.ImageView;
 
 import com.AldeLor.TextOnPhotos.utils.PermissionUtils;
 
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import stubs.media.MediaStoreStandIn;
 
@@ -191,7 +195,7 @@ public class StartScreenActionsTest {
     }
 
     @Test
-    public void galleryAsksThenPicksAndOpensTheEditor() {
+    public void galleryAsksThenPicksAndOpensTheEditor() throws Exception {
         grant(NOTIFICATIONS);
         SplashActivity activity = StartScreenTest.launch();
         activity.findViewById(R.id.ll_open_gallery).performClick();
@@ -209,12 +213,23 @@ public class StartScreenActionsTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null);
         assertNull(nextStarted(activity));
 
-        Uri picked = Uri.parse("content://media/external/images/media/42");
+        // A photo in the gallery, 900 x 300.
+        ContentValues values = new ContentValues();
+        values.put("_display_name", "picked.png");
+        Uri picked = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(picked)) {
+            Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         Intent editor = nextStarted(activity);
         assertEquals(MainActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals(picked, editor.getParcelableExtra("uri"));
         assertTrue(editor.getBooleanExtra("realPath", false));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, editor).setup().get();
+        Drawable shown = ((ImageView) main.findViewById(R.id.img_photo)).getDrawable();
+        assertEquals(612, shown.getIntrinsicWidth());
+        assertEquals(204, shown.getIntrinsicHeight());
     }
 
     @Test
