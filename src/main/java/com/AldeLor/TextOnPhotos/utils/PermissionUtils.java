@@ -22,11 +22,15 @@ public class PermissionUtils {
     public static final int REQUEST_CAMERA = 8;
 
     /**
-     * From API 33 photos are read with READ_MEDIA_IMAGES; below it with external storage access.
+     * From API 33 photos are read with READ_MEDIA_IMAGES; below it with external storage access,
+     * which below API 29 must also be written to save a photo outside the media store.
      */
     public static String[] getStoragePermissions() {
         if (Build.VERSION.SDK_INT >= 33) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE};
         }
         return new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     }
