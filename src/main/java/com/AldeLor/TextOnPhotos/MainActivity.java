@@ -132,8 +132,9 @@ public class MainActivity extends EdgeToEdgeActivity {
      * SplashActivity.createImagePath gives: a content Uri on API 29 and up, a file path below.
      */
     void saveImage() {
-        String path = SplashActivity.createImagePath(this);
-        if (photo == null || path.isEmpty()) {
+        // No place is made for a photo that could not be loaded.
+        String path = photo == null ? "" : SplashActivity.createImagePath(this);
+        if (path.isEmpty()) {
             Toast.makeText(this, R.string.save_failed, Toast.LENGTH_LONG).show();
             return;
         }
@@ -148,19 +149,16 @@ public class MainActivity extends EdgeToEdgeActivity {
         }
         new Canvas(result).drawText(etText.getText().toString(), result.getWidth() / 2f,
                 result.getHeight() / 2f - (paint.descent() + paint.ascent()) / 2, paint);
+        boolean isContentUri = path.startsWith("content:");
         try {
-            if (path.startsWith("content:")) {
-                Uri uri = Uri.parse(path);
-                try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-                    result.compress(Bitmap.CompressFormat.JPEG, 95, out);
-                }
+            try (OutputStream out = isContentUri ? getContentResolver().openOutputStream(Uri.parse(path))
+                    : new FileOutputStream(path)) {
+                result.compress(Bitmap.CompressFormat.JPEG, 95, out);
+            }
+            if (isContentUri) {
                 ContentValues values = new ContentValues();
                 values.put("is_pending", 0);
-                getContentResolver().update(uri, values, null, null);
-            } else {
-                try (OutputStream out = new FileOutputStream(path)) {
-                    result.compress(Bitmap.CompressFormat.JPEG, 95, out);
-                }
+                getContentResolver().update(Uri.parse(path), values, null, null);
             }
             Toast.makeText(this, getString(R.string.saved_to, path), Toast.LENGTH_LONG).show();
         } catch (IOException e) {

@@ -76,10 +76,8 @@ public class RemoteConfigTest {
     private static String clickAndGetPage(SplashActivity activity, AlertDialog dialog) {
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next;
-        do {
-            next = shadowOf(activity).getNextStartedActivity();
-        } while (!Intent.ACTION_VIEW.equals(next.getAction()));
+        Intent next = StartScreenActionsTest.nextStarted(activity);
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
         return next.getDataString();
     }
 

@@ -72,7 +72,7 @@ public class StartScreenActionsTest {
     }
 
     /** The next activity started, passing over the system's permission dialogs. */
-    private static Intent nextStarted(Activity activity) {
+    static Intent nextStarted(Activity activity) {
         Intent next;
         do {
             next = shadowOf(activity).getNextStartedActivity();
