@@ -21,12 +21,14 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
     protected View contentView;
 
     /**
-     * On API 34 and above the color is painted by an overlay view, since the window's own status
-     * bar color is not used there. Older versions set the window color directly.
+     * On API 34 and above the color is also painted by an overlay view, which covers the status bar
+     * once the layout draws behind it. The window color is set on every version, since it is still
+     * used while the layout fits below the status bar and the overlay has no height.
      */
     private void applyStatusBarColor(int color) {
         // Android 14+ status bar handling
         if (Build.VERSION.SDK_INT >= 34) { // Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+            getWindow().setStatusBarColor(color);
             ViewGroup contentLayout = (ViewGroup) findViewById(android.R.id.content);
 
             // Remove any existing status bar overlay
@@ -44,6 +46,11 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
             statusBarOverlay.setBackgroundColor(color);
             // This tag must match the lookup above, or repeated calls will stack overlays.
             statusBarOverlay.setTag("status_bar_overlay");
+            if (existingOverlay != null) {
+                // Takes the old overlay's place and size at once: a screen already shown may get
+                // no further insets pass.
+                contentLayout.addView(statusBarOverlay, existingOverlay.getLayoutParams());
+            }
 
             // Size the overlay from the window insets
             ViewCompat.setOnApplyWindowInsetsListener(contentLayout, (v, insets) -> {
@@ -125,7 +132,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
     }
 
     /**
-     * Public entry point for subclasses. On API 34 and above it swaps the overlay rather than
+     * Public entry point for subclasses. On API 34 and above it swaps the overlay as well as
      * recoloring the window.
      */
     public void setStatusBarColor2(int color) {

@@ -348,9 +348,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     public String getRealPathFromUri(Uri uri) {
-        Cursor query = getContentResolver().query(uri, null, null, null, null);
-        query.moveToFirst();
-        return query.getString(query.getColumnIndex("_data"));
+        try (Cursor query = getContentResolver().query(uri, null, null, null, null)) {
+            query.moveToFirst();
+            return query.getString(query.getColumnIndex("_data"));
+        }
     }
 
     public int getOpenCount() {
@@ -397,6 +398,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
                     } else {
                         saveImage = saveImageLegacy(bitmap);
                         Log.i("ssssss", "onActivityResult: saveImageInAndroidApi28AndBelow");
+                    }
+                    // saveImageLegacy has printed its failure and returned null.
+                    if (saveImage == null) {
+                        return;
                     }
 
                     Intent intent2 = new Intent(this, MainActivity.class);

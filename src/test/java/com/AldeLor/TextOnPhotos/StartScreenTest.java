@@ -3,6 +3,7 @@ package com.AldeLor.TextOnPhotos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -73,6 +75,12 @@ public class StartScreenTest {
         SplashActivity activity = launch();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View root = content.getChildAt(0);
+        activity.setStatusBarColor2(0xFF123456);
+        shadowOf(Looper.getMainLooper()).idle();
+        // On a shown screen the new overlay comes without a manual dispatch, and the window, whose
+        // layout fits below the status bar, paints it too.
+        assertEquals(0xFF123456, ((ColorDrawable) content.findViewWithTag("status_bar_overlay").getBackground()).getColor());
+        assertEquals(0xFF123456, activity.getWindow().getStatusBarColor());
         activity.setStatusBarColor2(0xFF112233);
         activity.setStatusBarColor2(0xFF445566);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()

@@ -324,6 +324,10 @@ public class ColorPickerView extends View {
         // Rotating by 270° moves the sweep's start, and so black, from 3 o'clock to 12 o'clock.
         rotationMatrix.preRotate(270, vCenterX, vCenterY);
 
+        // Arcs from an earlier size are dropped before the new ones are added
+        outerPath.reset();
+        innerPath.reset();
+
         // Left half of the ring
         outerPath.arcTo(outerRect, 270, -180);
         // Runs top to bottom along the outer edge via 9 o'clock, then back up the inner edge. This
