@@ -26,9 +26,9 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
      * used while the layout fits below the status bar and the overlay has no height.
      */
     private void applyStatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
         // Android 14+ status bar handling
         if (Build.VERSION.SDK_INT >= 34) { // Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-            getWindow().setStatusBarColor(color);
             ViewGroup contentLayout = (ViewGroup) findViewById(android.R.id.content);
 
             // Remove any existing status bar overlay
@@ -79,9 +79,6 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
                 // Pass the insets on
                 return insets;
             });
-        } else {
-            // Use the legacy method for older versions
-            getWindow().setStatusBarColor(color);
         }
     }
 
