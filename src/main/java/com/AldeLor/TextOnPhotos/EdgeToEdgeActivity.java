@@ -1,5 +1,6 @@
 package com.AldeLor.TextOnPhotos;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
     private void applyStatusBarColor(int color) {
         getWindow().setStatusBarColor(color);
         // Android 14+ status bar handling
-        if (Build.VERSION.SDK_INT >= 34) { // Build.VERSION_CODES.UPSIDE_DOWN_CAKE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ViewGroup contentLayout = (ViewGroup) findViewById(android.R.id.content);
 
             // Remove any existing status bar overlay
@@ -91,11 +92,11 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
         Window window = getWindow();
 
         // transparent status bar
-        applyStatusBarColor(0x00000000);
+        applyStatusBarColor(Color.TRANSPARENT);
 
         // API 30 and above use the insets controller. Older versions fall back to the layout flags
         // below.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerCompat windowInsetsController =
                     new WindowInsetsControllerCompat(window, window.getDecorView());
             windowInsetsController.setAppearanceLightStatusBars(true);

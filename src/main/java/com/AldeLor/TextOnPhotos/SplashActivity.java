@@ -175,12 +175,12 @@ public class SplashActivity extends EdgeToEdgeActivity {
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("market://details?id=".concat(str)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // Android 12 and later require a mutability flag on every PendingIntent.
             PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.setContentTitle(str2).setContentText(str3).setSmallIcon(R.mipmap.ic_launcher).setDefaults(5).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(2)).setContentIntent(activity);
+            notificationCompatBuilder.setContentTitle(str2).setContentText(str3).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setContentIntent(activity);
             // Id 898 differs from the 55 used by showRateAppNotification, so both can show at
             // once. Reposting with the same id replaces the earlier one.
             notificationManager.notify(898, notificationCompatBuilder.build());
@@ -236,7 +236,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
         AlertDialog create = new AlertDialog.Builder(this).create();
         create.setMessage(config.getMessage());
         create.setCancelable(config.isMessageCancelable());
-        create.setButton(-3, getString(R.string.ok), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
+        create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.ok), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
         create.show();
     }
 
@@ -261,7 +261,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
                 create.setTitle(getString(R.string.update));
                 create.setMessage(getString(R.string.update_version));
                 create.setCancelable(config.isUpdateCancelable());
-                create.setButton(-3, getString(R.string.update), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
+                create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.update), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
                 try {
                     // Errors from show() are caught so they do not reach the UI thread.
                     create.show();
@@ -282,8 +282,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
     private void openGallery() {
         Intent intent = new Intent("android.intent.action.PICK", android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
-        // 200 equals REQUEST_GALLERY, which onActivityResult matches on.
-        startActivityForResult(intent, 200);
+        startActivityForResult(intent, REQUEST_GALLERY);
     }
 
 
@@ -342,7 +341,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
 
     public void resetRateCounter() {
         // Clears every key in the file, num_open included, so getOpenCount returns 0 afterwards.
-        SharedPreferences.Editor edit = getSharedPreferences("RateNotification", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("RateNotification", MODE_PRIVATE).edit();
         edit.clear();
         edit.apply();
     }
@@ -356,7 +355,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
 
     public int getOpenCount() {
         // 0 when nothing is stored yet: on the first launch or after resetRateCounter.
-        return getSharedPreferences("RateNotification", 0).getInt("num_open", 0);
+        return getSharedPreferences("RateNotification", MODE_PRIVATE).getInt("num_open", 0);
     }
 
 
@@ -365,8 +364,8 @@ public class SplashActivity extends EdgeToEdgeActivity {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i("ssssss", "onActivityResult: " + resultCode);
 
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_GALLERY && data != null) {
                 this.imageUri = data.getData();
                 if (this.imageUri != null) {
@@ -384,7 +383,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
                     Log.e("Error", "Error wile fetching image from gallery");
                 }
             }
-            if (requestCode == 100) {
+            if (requestCode == REQUEST_CAMERA) {
                 try {
                     // Decodes the full image the camera wrote to imageUri in openCameraIntent and
                     // saves a copy to shared storage. Any failure is printed, and MainActivity is
@@ -456,10 +455,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
             }
         });
         // drawable resource ids: normal state, then pressed/focused state
-        imgCamera.setImageDrawable(createStateDrawable(2131165408, 2131165407));
-        imgGallery.setImageDrawable(createStateDrawable(2131165363, 2131165362));
-        imgRate.setImageDrawable(createStateDrawable(2131165487, 2131165486));
-        ic_play.setImageDrawable(createStateDrawable(2131165485, 2131165484));
+        imgCamera.setImageDrawable(createStateDrawable(R.drawable.ic_camera, R.drawable.ic_camera_pressed));
+        imgGallery.setImageDrawable(createStateDrawable(R.drawable.ic_gallery, R.drawable.ic_gallery_pressed));
+        imgRate.setImageDrawable(createStateDrawable(R.drawable.ic_rate, R.drawable.ic_rate_pressed));
+        ic_play.setImageDrawable(createStateDrawable(R.drawable.ic_play_store, R.drawable.ic_play_store_pressed));
 
         // When the permission dialog is shown instead, handleAppOpen runs from
         // onRequestPermissionsResult only on grant, so a denial leaves this launch uncounted.
@@ -480,7 +479,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
             public void onClick(View view) {
                 // Below API 23 permissions are granted at install, so the camera opens directly.
                 // After a request, the outcome arrives through onRequestPermissionsResult.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!PermissionUtils.hasPermissions(SplashActivity.this,
                             PermissionUtils.getCameraPermissions())) {
                         PermissionUtils.requestCameraPermissions(SplashActivity.this);
@@ -500,7 +499,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
 
         ll_OpenGallery.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!PermissionUtils.hasPermissions(SplashActivity.this,
                             PermissionUtils.getStoragePermissions())) {
                         PermissionUtils.requestStoragePermissions(SplashActivity.this);
@@ -540,12 +539,12 @@ public class SplashActivity extends EdgeToEdgeActivity {
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        // Request code 2 leads to the gallery, 7 to counting the launch and 8 to the camera. A
-        // plain denial does nothing; only a permanently denied permission shows the settings
-        // dialog.
-        if (i != 2) {
-            if (i != 7) {
-                if (i == 8) {
+        // The storage request leads to the gallery, the notification request to counting the
+        // launch and the camera request to the camera. A plain denial does nothing; only a
+        // permanently denied permission shows the settings dialog.
+        if (i != PermissionUtils.REQUEST_STORAGE) {
+            if (i != PermissionUtils.REQUEST_NOTIFICATION) {
+                if (i == PermissionUtils.REQUEST_CAMERA) {
                     if (!PermissionUtils.isAnyDenied(iArr)) {
                         prepareCamera();
                     } else if (PermissionUtils.isPermanentlyDenied(strArr, this)) {
@@ -660,10 +659,10 @@ public class SplashActivity extends EdgeToEdgeActivity {
             }
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("market://details?id=" + (packageInfo != null ? packageInfo.packageName : null)));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.setDefaults(-1).setContentTitle(getString(R.string.click_here)).setContentText(getString(R.string.rate_the_app)).setSmallIcon(R.mipmap.ic_launcher).setDefaults(5).setAutoCancel(true).setContentIntent(activity);
+            notificationCompatBuilder.setDefaults(NotificationCompat.DEFAULT_ALL).setContentTitle(getString(R.string.click_here)).setContentText(getString(R.string.rate_the_app)).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setContentIntent(activity);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationManager.notify(55, notificationCompatBuilder.build());
@@ -674,7 +673,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     public void setOpenCount(int i) {
-        SharedPreferences.Editor edit = getSharedPreferences("RateNotification", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("RateNotification", MODE_PRIVATE).edit();
         edit.putInt("num_open", i);
         edit.apply();
     }

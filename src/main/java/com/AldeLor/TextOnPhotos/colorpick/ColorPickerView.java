@@ -106,7 +106,7 @@ public class ColorPickerView extends View {
         Shader shaderHue = new SweepGradient(w / 2, h / 2, hue, null);
         // The white layer fades from opaque at the center to clear at wheelRadius. Saturation
         // therefore rises from 0 to 1 outward, matching d / wheelRadius in onTouchEvent.
-        Shader shaderGrayscale = new RadialGradient(w / 2, h / 2, wheelRadius, 0xffffffff, 0x00ffffff, Shader.TileMode.CLAMP);
+        Shader shaderGrayscale = new RadialGradient(w / 2, h / 2, wheelRadius, Color.WHITE, 0x00ffffff, Shader.TileMode.CLAMP);
         ComposeShader shader = new ComposeShader(shaderHue, shaderGrayscale, PorterDuff.Mode.SRC_OVER);
         ringPaint.setShader(shader);
 
@@ -151,7 +151,7 @@ public class ColorPickerView extends View {
         trianglePaint.setStyle(Paint.Style.STROKE);
         trianglePaint.setStrokeJoin(Paint.Join.ROUND);
         // The same paint is reused, so the black outline must be drawn after the fill.
-        trianglePaint.setColor(0xFF000000);
+        trianglePaint.setColor(Color.BLACK);
         canvas.drawPath(trianglePath, trianglePaint);
     }
 
@@ -214,7 +214,7 @@ public class ColorPickerView extends View {
         // to full value, matching the marker.
         Shader s = new SweepGradient(
                 centerX, centerY,
-                new int[] { 0xFF000000, Color.HSVToColor(hs), 0xFFFFFFFF },
+                new int[] { Color.BLACK, Color.HSVToColor(hs), Color.WHITE },
                 null);
         s.setLocalMatrix(rotationMatrix);
         sweepPaint.setShader(s);

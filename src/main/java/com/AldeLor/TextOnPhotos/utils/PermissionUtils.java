@@ -26,7 +26,7 @@ public class PermissionUtils {
      * which below API 29 must also be written to save a photo outside the media store.
      */
     public static String[] getStoragePermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return new String[]{Manifest.permission.READ_MEDIA_IMAGES};
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -70,7 +70,7 @@ public class PermissionUtils {
      */
     public static boolean requestNotificationPermission(Activity activity) {
         String[] permissions = {Manifest.permission.POST_NOTIFICATIONS};
-        if (Build.VERSION.SDK_INT < 33 || hasPermissions(activity, permissions)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || hasPermissions(activity, permissions)) {
             return false;
         }
         ActivityCompat.requestPermissions(activity, permissions, REQUEST_NOTIFICATION);
