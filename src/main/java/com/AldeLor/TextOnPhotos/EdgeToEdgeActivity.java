@@ -30,7 +30,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
         getWindow().setStatusBarColor(color);
         // Android 14+ status bar handling
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ViewGroup contentLayout = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentLayout = findViewById(android.R.id.content);
 
             // Remove any existing status bar overlay
             View existingOverlay = contentLayout.findViewWithTag("status_bar_overlay");

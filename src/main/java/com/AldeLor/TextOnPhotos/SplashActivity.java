@@ -236,7 +236,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
         AlertDialog create = new AlertDialog.Builder(this).create();
         create.setMessage(config.getMessage());
         create.setCancelable(config.isMessageCancelable());
-        create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.ok), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
+        create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.ok), (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
         create.show();
     }
 
@@ -261,7 +261,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
                 create.setTitle(getString(R.string.update));
                 create.setMessage(getString(R.string.update_version));
                 create.setCancelable(config.isUpdateCancelable());
-                create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.update), (DialogInterface.OnClickListener) (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
+                create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.update), (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
                 try {
                     // Errors from show() are caught so they do not reach the UI thread.
                     create.show();
@@ -280,7 +280,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     private void openGallery() {
-        Intent intent = new Intent("android.intent.action.PICK", android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         intent.setType("image/*");
         startActivityForResult(intent, REQUEST_GALLERY);
     }
@@ -290,7 +290,6 @@ public class SplashActivity extends EdgeToEdgeActivity {
      * Saves into the public DCIM directory. Used below API 29. Returns null when writing fails.
      */
     private Uri saveImageLegacy(Bitmap bitmap) {
-        Uri uri = null;
         File file = new File(Environment.getExternalStoragePublicDirectory("DCIM").toString(), "IMG_" + System.currentTimeMillis() + ".png");
         try {
             OutputStream fileOutputStream = new FileOutputStream(file);
@@ -300,7 +299,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
             return Uri.fromFile(file);
         } catch (IOException e) {
             e.printStackTrace();
-            return uri;
+            return null;
         }
     }
 
@@ -493,7 +492,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
             }
         });
 
-        llRateApp.setOnClickListener((View.OnClickListener) view -> startActivity(new Intent("android.intent.action.VIEW",
+        llRateApp.setOnClickListener(view -> startActivity(new Intent("android.intent.action.VIEW",
                 Uri.parse("https://play.google.com/store/apps/details?id=" + AppUtils.getAppPackageName(SplashActivity.this)))));
 
 
@@ -576,7 +575,6 @@ public class SplashActivity extends EdgeToEdgeActivity {
      * forms.
      */
     public static String createImagePath(Context context) {
-        String str = "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 String str2 = Environment.DIRECTORY_PICTURES + File.separator + "Xxx" + File.separator + "Images";
@@ -591,7 +589,7 @@ public class SplashActivity extends EdgeToEdgeActivity {
                 return contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues).toString();
             } catch (Exception e) {
                 e.printStackTrace();
-                return str;
+                return "";
             }
         }
         return createLegacyImagePath();

@@ -114,7 +114,7 @@ public class PhotoEditorApplication extends Application
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         // Must run here, before any class from a secondary dex file is loaded.
-        MultiDex.install(PhotoEditorApplication.this);
+        MultiDex.install(this);
     }
 
     public Bitmap getBitmap() {
@@ -148,33 +148,20 @@ public class PhotoEditorApplication extends Application
     @Override
     public void onCreate() {
         super.onCreate();
-        instance = PhotoEditorApplication.this;
+        instance = this;
         appContext = getApplicationContext();
 
         ActivityManager activityManager = (ActivityManager) getApplicationContext().getSystemService(ACTIVITY_SERVICE);
         this.memoryClass = activityManager.getMemoryClass();
 
-        boolean flag;
         // Thresholds: at most 32 is low, 33 to 63 is mid, and 64 or more is high. For example,
         // memory class 48 sets only isMidMemory.
-        if (activityManager.getMemoryClass() <= 32) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-
-        isLowMemory = flag;
+        isLowMemory = activityManager.getMemoryClass() <= 32;
         if (activityManager.getMemoryClass() > 32 && activityManager.getMemoryClass() < 64) {
             isMidMemory = true;
         }
 
-        if (activityManager.getMemoryClass() >= 64) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-
-        isHighMemory = flag;
+        isHighMemory = activityManager.getMemoryClass() >= 64;
         // If building fails, gson stays null and the failure is only logged.
         try {
             gson = new GsonBuilder()
