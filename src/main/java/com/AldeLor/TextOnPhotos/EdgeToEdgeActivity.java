@@ -133,7 +133,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
      * Public entry point for subclasses. On API 34 and above it swaps the overlay as well as
      * recoloring the window.
      */
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         applyStatusBarColor(color);
     }
 

@@ -90,21 +90,21 @@ public class SplashActivity extends EdgeToEdgeActivity {
      * two captures in the same second do not collide.
      */
     private File createCameraImageFile() throws IOException {
-        String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-        File createTempFile = File.createTempFile("JPEG_".concat(format).concat("_"), ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES));
-        this.currentPhotoPath = createTempFile.getAbsolutePath();
-        return createTempFile;
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+        File imageFile = File.createTempFile("JPEG_".concat(timeStamp).concat("_"), ".jpg", getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+        this.currentPhotoPath = imageFile.getAbsolutePath();
+        return imageFile;
     }
 
     /**
      * Returns null when external storage is unavailable. An IOException is rethrown unchecked.
      */
     private File createCameraImageFileOrNull(Context context) {
-        String format = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
         File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (externalFilesDir != null) {
             try {
-                return File.createTempFile("JPEG_".concat(format).concat("_"), ".jpg", externalFilesDir);
+                return File.createTempFile("JPEG_".concat(timeStamp).concat("_"), ".jpg", externalFilesDir);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
@@ -116,17 +116,17 @@ public class SplashActivity extends EdgeToEdgeActivity {
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // Only proceeds when some installed app can handle the capture intent.
         if (intent.resolveActivity(getPackageManager()) != null) {
-            File createCameraImageFile = null;
+            File photoFile = null;
             try {
                 // On IOException no file exists and the camera is silently not launched.
-                createCameraImageFile = createCameraImageFile();
+                photoFile = createCameraImageFile();
             } catch (IOException e) {
             }
-            if (createCameraImageFile != null) {
+            if (photoFile != null) {
                 // The authority must match a FileProvider declared in the manifest, otherwise
                 // getUriForFile throws. imageUri is kept so onActivityResult can read back the
                 // photo the camera wrote there.
-                this.imageUri = FileProvider.getUriForFile(this, "com.AldeLor.TextOnPhotos.provider", createCameraImageFile);
+                this.imageUri = FileProvider.getUriForFile(this, "com.AldeLor.TextOnPhotos.provider", photoFile);
                 // "output" is the MediaStore.EXTRA_OUTPUT key. With it the camera writes the
                 // full-size image to the file instead of returning a thumbnail.
                 intent.putExtra("output", this.imageUri);
@@ -141,15 +141,15 @@ public class SplashActivity extends EdgeToEdgeActivity {
      */
     private static String createLegacyImagePath() {
         String path = Environment.getExternalStorageDirectory().getPath();
-        File file = new File(path, "Xxx");
-        if (!file.exists()) {
-            file.mkdirs();
+        File appDir = new File(path, "Xxx");
+        if (!appDir.exists()) {
+            appDir.mkdirs();
         }
-        File file2 = new File(file.getPath(), "Images");
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File imagesDir = new File(appDir.getPath(), "Images");
+        if (!imagesDir.exists()) {
+            imagesDir.mkdirs();
         }
-        return file2.getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg";
+        return imagesDir.getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg";
     }
 
     private Uri createImageUri() {
@@ -158,29 +158,29 @@ public class SplashActivity extends EdgeToEdgeActivity {
         return Uri.fromFile(new File(this.imageDirPath, this.imageFileName));
     }
 
-    private Drawable createStateDrawable(int i, int i2) {
+    private Drawable createStateDrawable(int normalId, int pressedId) {
         StateListDrawable stateListDrawable = new StateListDrawable();
-        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, getResources().getDrawable(i2));
-        stateListDrawable.addState(new int[]{android.R.attr.state_focused}, getResources().getDrawable(i2));
+        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, getResources().getDrawable(pressedId));
+        stateListDrawable.addState(new int[]{android.R.attr.state_focused}, getResources().getDrawable(pressedId));
         // StateListDrawable uses the first entry whose states match, and the empty state set
         // matches everything, so it must be added last or the pressed/focused image never appears.
-        stateListDrawable.addState(new int[0], getResources().getDrawable(i));
+        stateListDrawable.addState(new int[0], getResources().getDrawable(normalId));
         return stateListDrawable;
     }
 
     /**
      * Called from the fetch thread. Any failure is printed so it does not end the fetch.
      */
-    private void showRateNotification(String str, String str2, String str3) {
+    private void showRateNotification(String packageName, String title, String text) {
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse("market://details?id=".concat(str)));
+            intent.setData(Uri.parse("market://details?id=".concat(packageName)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // Android 12 and later require a mutability flag on every PendingIntent.
-            PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.setContentTitle(str2).setContentText(str3).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setContentIntent(activity);
+            notificationCompatBuilder.setContentTitle(title).setContentText(text).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setContentIntent(pendingIntent);
             // Id 898 differs from the 55 used by showRateAppNotification, so both can show at
             // once. Reposting with the same id replaces the earlier one.
             notificationManager.notify(898, notificationCompatBuilder.build());
@@ -233,11 +233,11 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     private void showMessageDialog(RemoteConfig config) {
-        AlertDialog create = new AlertDialog.Builder(this).create();
-        create.setMessage(config.getMessage());
-        create.setCancelable(config.isMessageCancelable());
-        create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.ok), (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
-        create.show();
+        AlertDialog dialog = new AlertDialog.Builder(this).create();
+        dialog.setMessage(config.getMessage());
+        dialog.setCancelable(config.isMessageCancelable());
+        dialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.ok), (dialogInterface, i) -> openStoreForMessage(config, dialogInterface, i));
+        dialog.show();
     }
 
     private void openStoreForUpdate(DialogInterface dialogInterface, int i) {
@@ -257,14 +257,14 @@ public class SplashActivity extends EdgeToEdgeActivity {
                 // Built on the activity currently in front, not this one, so the dialog appears
                 // over whatever screen is open when the fetch finishes. Nothing is shown when none
                 // is tracked.
-                AlertDialog create = new AlertDialog.Builder(PhotoEditorApplication.currentActivity).create();
-                create.setTitle(getString(R.string.update));
-                create.setMessage(getString(R.string.update_version));
-                create.setCancelable(config.isUpdateCancelable());
-                create.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.update), (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
+                AlertDialog dialog = new AlertDialog.Builder(PhotoEditorApplication.currentActivity).create();
+                dialog.setTitle(getString(R.string.update));
+                dialog.setMessage(getString(R.string.update_version));
+                dialog.setCancelable(config.isUpdateCancelable());
+                dialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.update), (dialogInterface, i) -> openStoreForUpdate(dialogInterface, i));
                 try {
                     // Errors from show() are caught so they do not reach the UI thread.
-                    create.show();
+                    dialog.show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -346,9 +346,9 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     public String getRealPathFromUri(Uri uri) {
-        try (Cursor query = getContentResolver().query(uri, null, null, null, null)) {
-            query.moveToFirst();
-            return query.getString(query.getColumnIndex("_data"));
+        try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(cursor.getColumnIndex("_data"));
         }
     }
 
@@ -402,13 +402,13 @@ public class SplashActivity extends EdgeToEdgeActivity {
                         return;
                     }
 
-                    Intent intent2 = new Intent(this, MainActivity.class);
-                    intent2.putExtra("uri", saveImage);
-                    intent2.putExtra("realPath", false);
-                    startActivity(intent2);
+                    Intent intent = new Intent(this, MainActivity.class);
+                    intent.putExtra("uri", saveImage);
+                    intent.putExtra("realPath", false);
+                    startActivity(intent);
 
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
 
@@ -444,9 +444,9 @@ public class SplashActivity extends EdgeToEdgeActivity {
         tv_privacy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 try {
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
-                    intent2.setData(Uri.parse("http://photoeditor.example/privacy.html"));
-                    startActivity(intent2);
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("http://photoeditor.example/privacy.html"));
+                    startActivity(intent);
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                     e.printStackTrace();
@@ -537,27 +537,27 @@ public class SplashActivity extends EdgeToEdgeActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The storage request leads to the gallery, the notification request to counting the
         // launch and the camera request to the camera. A plain denial does nothing; only a
         // permanently denied permission shows the settings dialog.
-        if (i != PermissionUtils.REQUEST_STORAGE) {
-            if (i != PermissionUtils.REQUEST_NOTIFICATION) {
-                if (i == PermissionUtils.REQUEST_CAMERA) {
-                    if (!PermissionUtils.isAnyDenied(iArr)) {
+        if (requestCode != PermissionUtils.REQUEST_STORAGE) {
+            if (requestCode != PermissionUtils.REQUEST_NOTIFICATION) {
+                if (requestCode == PermissionUtils.REQUEST_CAMERA) {
+                    if (!PermissionUtils.isAnyDenied(grantResults)) {
                         prepareCamera();
-                    } else if (PermissionUtils.isPermanentlyDenied(strArr, this)) {
+                    } else if (PermissionUtils.isPermanentlyDenied(permissions, this)) {
                         PermissionUtils.showSettingsDialog(this, getString(R.string.grant_cam_and_sotrg_access_click_on_setting));
                     }
                 }
-            } else if (!PermissionUtils.isAnyDenied(iArr)) {
+            } else if (!PermissionUtils.isAnyDenied(grantResults)) {
                 handleAppOpen();
-            } else if (PermissionUtils.isPermanentlyDenied(strArr, this)) {
+            } else if (PermissionUtils.isPermanentlyDenied(permissions, this)) {
                 PermissionUtils.showSettingsDialog(this, getString(R.string.msgWrapper_grant_notifcations_only_access_click_on_setting));
             }
-        } else if (!PermissionUtils.isAnyDenied(iArr)) {
+        } else if (!PermissionUtils.isAnyDenied(grantResults)) {
             openGallery();
-        } else if (PermissionUtils.isPermanentlyDenied(strArr, this)) {
+        } else if (PermissionUtils.isPermanentlyDenied(permissions, this)) {
             PermissionUtils.showSettingsDialog(this, PermissionUtils.getStoragePermissionMessage());
         }
     }
@@ -577,13 +577,13 @@ public class SplashActivity extends EdgeToEdgeActivity {
     public static String createImagePath(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
-                String str2 = Environment.DIRECTORY_PICTURES + File.separator + "Xxx" + File.separator + "Images";
-                String format = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date());
+                String relativePath = Environment.DIRECTORY_PICTURES + File.separator + "Xxx" + File.separator + "Images";
+                String timeStamp = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.US).format(new Date());
                 ContentResolver contentResolver = context.getContentResolver();
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("_display_name", format + ".jpg");
+                contentValues.put("_display_name", timeStamp + ".jpg");
                 contentValues.put("mime_type", "image/jpg");
-                contentValues.put("relative_path", str2);
+                contentValues.put("relative_path", relativePath);
                 // A pending row stays hidden from other apps until is_pending is set back to 0.
                 contentValues.put("is_pending", 1);
                 return contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues).toString();
@@ -604,12 +604,12 @@ public class SplashActivity extends EdgeToEdgeActivity {
     public Uri saveImageMediaStore(Bitmap bitmap) throws IOException {
         Uri uri = null;
         ContentValues contentValues = new ContentValues();
-        String str = Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.folder_app_name) + File.separator + "Images";
+        String relativePath = Environment.DIRECTORY_PICTURES + File.separator + getString(R.string.folder_app_name) + File.separator + "Images";
         contentValues.put("_display_name", "IMG_" + System.currentTimeMillis());
         contentValues.put("mime_type", "image/png");
         // The relative_path column exists only from API 29.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            contentValues.put("relative_path", str);
+            contentValues.put("relative_path", relativePath);
         }
         ContentResolver contentResolver = getApplicationContext().getContentResolver();
         try {
@@ -658,15 +658,15 @@ public class SplashActivity extends EdgeToEdgeActivity {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("market://details?id=" + (packageInfo != null ? packageInfo.packageName : null)));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder notificationCompatBuilder = new NotificationCompat.Builder(this, AppUtils.getNotificationChannelId(this));
-            notificationCompatBuilder.setDefaults(NotificationCompat.DEFAULT_ALL).setContentTitle(getString(R.string.click_here)).setContentText(getString(R.string.rate_the_app)).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setContentIntent(activity);
+            notificationCompatBuilder.setDefaults(NotificationCompat.DEFAULT_ALL).setContentTitle(getString(R.string.click_here)).setContentText(getString(R.string.rate_the_app)).setSmallIcon(R.mipmap.ic_launcher).setDefaults(NotificationCompat.DEFAULT_SOUND | NotificationCompat.DEFAULT_LIGHTS).setAutoCancel(true).setContentIntent(pendingIntent);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             if (notificationManager != null) {
                 notificationManager.notify(55, notificationCompatBuilder.build());
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -75,14 +75,14 @@ public class StartScreenTest {
         SplashActivity activity = launch();
         ViewGroup content = activity.findViewById(android.R.id.content);
         View root = content.getChildAt(0);
-        activity.setStatusBarColor2(0xFF123456);
+        activity.setStatusBarColor(0xFF123456);
         shadowOf(Looper.getMainLooper()).idle();
         // On a shown screen the new overlay comes without a manual dispatch, and the window, whose
         // layout fits below the status bar, paints it too.
         assertEquals(0xFF123456, ((ColorDrawable) content.findViewWithTag("status_bar_overlay").getBackground()).getColor());
         assertEquals(0xFF123456, activity.getWindow().getStatusBarColor());
-        activity.setStatusBarColor2(0xFF112233);
-        activity.setStatusBarColor2(0xFF445566);
+        activity.setStatusBarColor(0xFF112233);
+        activity.setStatusBarColor(0xFF445566);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
                 .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 24, 0, 0))
                 .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48))

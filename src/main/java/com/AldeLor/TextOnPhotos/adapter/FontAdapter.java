@@ -31,8 +31,8 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
      */
     private String language;
 
-    public FontAdapter(Activity activity, List<String> fontNames, String lang, EditText editText, PhotoEditorApplication application) {
-        this.fontPaths = fontNames;
+    public FontAdapter(Activity activity, List<String> fontPaths, String lang, EditText editText, PhotoEditorApplication application) {
+        this.fontPaths = fontPaths;
         this.activity = activity;
         this.language = lang;
 
@@ -48,7 +48,7 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final String font_path = fontPaths.get(position);
+        final String fontPath = fontPaths.get(position);
         FontViewHolder fontViewHolder = (FontViewHolder) holder;
 
         try {
@@ -63,7 +63,7 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
             // A missing asset throws here. The row then keeps its text but gets no typeface or
             // click listener.
-            Typeface face = Typeface.createFromAsset(activity.getAssets(), font_path);
+            Typeface face = Typeface.createFromAsset(activity.getAssets(), fontPath);
             fontViewHolder.txtView.setTypeface(face);
 
             fontViewHolder.txtView.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class FontAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 public void onClick(View v) {
                     // Uses the position captured when this row was bound.
                     app.setSelectedIndex(position);
-                    app.setFontPath(font_path);
+                    app.setFontPath(fontPath);
 
                     // The typeface is loaded again from the asset on every tap.
                     Typeface face = Typeface.createFromAsset(activity.getAssets(),
