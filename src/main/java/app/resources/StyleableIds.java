@@ -1,7 +1,7 @@
 package app.resources;
 
 /** Attribute index constants and attribute id arrays. */
-public final class ResourceIds5 {
+public final class StyleableIds {
     /**
      * The class comment calls the ID_ values indexes. Read that way, each is a zero-based position
      * into an array and is valid only for an array longer than the value. Values here run from 0
@@ -2285,6 +2285,6 @@ public final class ResourceIds5 {
      * The only constructor is private, so no instance is ever created. All content is reached
      * through the static fields.
      */
-    private ResourceIds5() {
+    private StyleableIds() {
     }
 }

@@ -4,7 +4,7 @@ package app.resources;
  * Integer ids whose group byte is 0B. Each field name is "RES_" plus the hex digits of its value,
  * and the constructor is private, so only static access is possible.
  */
-public final class ResourceIdBlockThree {
+public final class Type0BIds {
 
     /**
      * Worked value: 0x7F0B0000 = 0x7F000000 + 0x000B0000 (720896) = 2131427328. Every later value
@@ -165,6 +165,6 @@ public final class ResourceIdBlockThree {
     /**
      * The private constructor prevents instances.
      */
-    private ResourceIdBlockThree() {
+    private Type0BIds() {
     }
 }

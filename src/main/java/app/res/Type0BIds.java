@@ -1,7 +1,7 @@
 package app.res;
 
 // Resource identifiers, each named after its value in hex.
-public final class ResourceIdsBlockG {
+public final class Type0BIds {
     /**
      * These are compile-time constants, so javac copies each value into every class that reads it.
      * A changed value only reaches those classes once they are recompiled. The base is 0x7F0B0000
@@ -42,6 +42,6 @@ public final class ResourceIdsBlockG {
     public static final int RES_7F0B0017 = 2131427351;
     public static final int RES_7F0B0018 = 2131427352;
     public static final int RES_7F0B0019 = 2131427353;
-    private ResourceIdsBlockG() {
+    private Type0BIds() {
     }
 }

@@ -1,7 +1,7 @@
 package app.res;
 
 // Resource identifiers, each named after its value in hex.
-public final class ResourceIdsBlockI {
+public final class Type11Ids {
     /**
      * The base is 0x7F110000 = 2131820544, and 0x26 = 38 gives 2131820582. These compile-time
      * constants are inlined into readers and can serve as switch case labels. Changing a value
@@ -412,6 +412,6 @@ public final class ResourceIdsBlockI {
      * The private constructor and the final class make this a holder of constants only. It cannot
      * be instantiated or subclassed.
      */
-    private ResourceIdsBlockI() {
+    private Type11Ids() {
     }
 }

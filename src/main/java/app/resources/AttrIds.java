@@ -1,12 +1,12 @@
 package app.resources;
 
 /** Numeric resource identifiers, each field named after the hexadecimal form of its value. */
-public final class ResourceIds {
+public final class AttrIds {
   /**
    * The class holds only static constants. The private constructor stops it being instantiated,
    * and final stops it being extended.
    */
-  private ResourceIds() {}
+  private AttrIds() {}
   /**
    * A field given a constant initializer, as here, is a compile-time constant. Other classes copy
    * its number into their own code, so changing a value here also requires those classes to be

@@ -9,12 +9,12 @@ package app.resources;
  * value. Keep that true when adding an entry, because a value that is ambiguous in a reverse
  * lookup from int to name cannot be told apart here.
  */
-public final class ResourceIds3 {
+public final class ColorIds {
     /**
      * The class is final and this constructor is private and empty, so no instance can be created
      * and no subclass can be written. Everything is reached through the static fields.
      */
-    private ResourceIds3() {
+    private ColorIds() {
     }
 
     /**

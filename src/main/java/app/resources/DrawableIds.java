@@ -5,7 +5,7 @@ package app.resources;
  * only takes effect after they are recompiled. Each letter has _0, _1 and _1_2 in both cases, plus
  * a lowercase _2. No two fields share a value.
  */
-public final class ResourceIds4 {
+public final class DrawableIds {
     /**
      * Uppercase _0 values rise with the letter but skip numbers. B is 2131165306 after A's
      * 2131165302, and L is 2131165353 after K's 2131165316. So a letter's id here cannot be found
@@ -233,6 +233,6 @@ public final class ResourceIds4 {
      * A private constructor in a final class means instances cannot be created or subclassed from
      * outside.
      */
-    private ResourceIds4() {
+    private DrawableIds() {
     }
 }

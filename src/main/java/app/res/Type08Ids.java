@@ -1,7 +1,7 @@
 package app.res;
 
 // Resource identifiers, each named after its value in hex.
-public final class ResourceIdsBlockF {
+public final class Type08Ids {
     /**
      * The name is the value in hex, so the two must change together. Every value here is
      * 0x7F080000 = 2131230720 plus the last three hex digits. For this field, 2131230720 + 0x31
@@ -101,6 +101,6 @@ public final class ResourceIdsBlockF {
      * The private constructor and the final class make this a holder of constants only. It cannot
      * be instantiated or subclassed.
      */
-    private ResourceIdsBlockF() {
+    private Type08Ids() {
     }
 }

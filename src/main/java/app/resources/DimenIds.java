@@ -7,13 +7,13 @@ package app.resources;
  * them. A few are blank finals set in the static block below, and the two kinds behave differently
  * when a value here changes.
  */
-public final class ResourceIds2
+public final class DimenIds
 {
 	/**
 	 * Private so the class cannot be instantiated; it only carries static fields, and being final
 	 * it cannot be subclassed either.
 	 */
-	private ResourceIds2() { }
+	private DimenIds() { }
 	
 	/**
 	 * The value must keep matching the digits in the name. Because this is a constant expression,

@@ -6,7 +6,7 @@ package app.resources;
  * example 0003 to 0005 have no field), so code must not assume that the next suffix exists. The
  * class is final and the constructor private, so the fields are the whole interface.
  */
-public final class ResourceIdBlockOne {
+public final class Type08Ids {
 
     /**
      * Worked value: 0x7F080001 = 0x7F000000 (2130706432) + 0x00080000 (524288) + 1 = 2131230721. A
@@ -515,6 +515,6 @@ public final class ResourceIdBlockOne {
     /**
      * The private constructor blocks instantiation, so all access goes through the static fields.
      */
-    private ResourceIdBlockOne() {
+    private Type08Ids() {
     }
 }

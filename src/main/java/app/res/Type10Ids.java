@@ -1,7 +1,7 @@
 package app.res;
 
 // Resource identifiers, each named after its value in hex.
-public final class ResourceIdsBlockH {
+public final class Type10Ids {
     /**
      * The base is 0x7F100000 = 2131755008, and the entries run from 0x00 to 0x1A without gaps.
      * Because each name is its value in hex, two fields with one value would need the same name,
@@ -38,6 +38,6 @@ public final class ResourceIdsBlockH {
      * 0x102 = 258, so 2131755008 + 258 = 2131755266.
      */
     public static final int RES_7F100102 = 2131755266;
-    private ResourceIdsBlockH() {
+    private Type10Ids() {
     }
 }

@@ -4,7 +4,7 @@ package app.resources;
  * Integer ids whose group byte is 09. As in the other blocks, each field name is the hex form of
  * its value, and the constructor is private.
  */
-public final class ResourceIdBlockTwo {
+public final class Type09Ids {
 
     /**
      * Worked value: 0x7F090000 = 0x7F000000 + 0x00090000 (589824) = 2131296256. That is exactly
@@ -92,6 +92,6 @@ public final class ResourceIdBlockTwo {
         RES_7F090002 = 2131296258;
     }
 
-    private ResourceIdBlockTwo() {
+    private Type09Ids() {
     }
 }
